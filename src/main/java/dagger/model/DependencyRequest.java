@@ -1,0 +1,4 @@
+package dagger.model;
+
+/** A request for the binding of a key. */
+public record DependencyRequest(String key) {}

@@ -1,0 +1,4 @@
+package dagger.model;
+
+/** A scope, by name. */
+public record Scope(String name) {}
